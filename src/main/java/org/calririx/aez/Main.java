@@ -43,7 +43,7 @@ public class Main {
             System.out.println("\n=== 2. REFLEXIÓN DESDE LITERAL DE NOMBRE DE CLASE ===");
             
             // Fijamos el nombre de la clase como un String (literal)
-            String nombreClase = "org.calririx.aadd.xxx.model.Continente";
+            String nombreClase = "org.calririx.aadd.aez.model.Continente";
             
             // Cargamos la clase por su nombre
             Class<?> c = Class.forName(nombreClase);
